@@ -2,6 +2,7 @@ package com.lanvalin.imageguess;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.lanvalin.imageguess.config.Constans;
@@ -11,6 +12,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -26,6 +28,21 @@ public abstract class AppTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
         Robolectric.setupContentProvider(PicassoProvider.class);
         Constans.sound = true;
+    }
+
+    protected static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    protected static void store(String name, int value) {
+        app().getSharedPreferences(name, Context.MODE_PRIVATE).edit().putInt(name, value).commit();
+    }
+
+    /**
+     * The int stored under name in the file of the same name, -1 when there is none.
+     */
+    protected static int stored(String name) {
+        return app().getSharedPreferences(name, Context.MODE_PRIVATE).getInt(name, -1);
     }
 
     protected static void idle(Duration duration) {

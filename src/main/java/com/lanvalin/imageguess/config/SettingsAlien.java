@@ -1,5 +1,9 @@
 package com.lanvalin.imageguess.config;
 
+import com.lanvalin.imageguess.model.Levels;
+
+import java.util.ArrayList;
+
 /**
  * Owner settings of the quiz.
  */
@@ -13,4 +17,15 @@ public class SettingsAlien {
      * Questions in each level.
      */
     public static final int LEVELS_QUESTION = 10;
+
+    /**
+     * The levels, named as the level_name values of the questions. Level 1 is open; each later
+     * level stays locked until the one before it is finished.
+     */
+    public static ArrayList<Levels> levels() {
+        ArrayList<Levels> levels = new ArrayList<>();
+        levels.add(new Levels(1, "Colours", "file:///android_asset/level1.png", false));
+        levels.add(new Levels(2, "Shapes", "file:///android_asset/level2.png", true));
+        return levels;
+    }
 }
