@@ -13,12 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
 /**
- * The host's part of a device under Robolectric: known sound files and Picasso's provider.
+ * The host's part of a device under Robolectric: known sound files, Picasso's provider, and
+ * frames drawn as the clock runs rather than each frame moving the clock on.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -27,6 +29,7 @@ public abstract class AppTest {
     public void host() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
         Robolectric.setupContentProvider(PicassoProvider.class);
+        ShadowChoreographer.setPaused(true);
         Constans.sound = true;
     }
 

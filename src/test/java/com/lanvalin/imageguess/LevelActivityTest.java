@@ -24,7 +24,7 @@ public class LevelActivityTest extends AppTest {
     private ActivityController<LevelActivity> list;
 
     private View row(int position) {
-        idle(Duration.ofMillis(10));
+        idle(Duration.ofMillis(100));
         RecyclerView recLevel = list.get().findViewById(R.id.recLevel);
         return recLevel.findViewHolderForAdapterPosition(position).itemView;
     }

@@ -266,22 +266,10 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
                     scratchView = (ScratchView) findViewById(R.id.scratch_view);
 
-                    // With PERCENT at 1 and the listener below doing nothing, scratching is never
-                    // stopped. setupQuiz later resets PERCENT and the stroke width, but this no-op
-                    // listener stays installed for the rest of the activity.
+                    // With PERCENT at 1 the listener from onCreate stops scratching only once all
+                    // is revealed. setupQuiz puts PERCENT back for the next question.
                     PERCENT = 1f;
                     scratchView.setStrokeWidth(5);
-                    scratchView.setRevealListener(new ScratchView.IRevealListener() {
-                        @Override
-                        public void onRevealed(ScratchView scratchView) {
-
-                        }
-
-                        @Override
-                        public void onRevealPercentChangedListener(ScratchView scratchView, float v) {
-
-                        }
-                    });
                     COIN = COIN - 20;
 
                     SharedPreferences mSettings = getSharedPreferences("COIN", Context.MODE_PRIVATE);
@@ -1043,8 +1031,8 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         /**
-         * A timeout counts as a wrong answer and is saved. indeks is not advanced here, so
-         * continuing from dialogWrong reloads the same stored index.
+         * A timeout counts as a wrong answer and is saved, and the question index advances as
+         * after an answer.
          */
         @Override
         public void onFinish() {
@@ -1058,6 +1046,10 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
             SharedPreferences.Editor editor = mSettings.edit();
             editor.putInt("WRONG" + Levels_number, WRONG);
             editor.apply();
+
+            indeks = indeks + 1;
+            SharedPreferences mIndex = getSharedPreferences("INDEX" + Levels_number, Context.MODE_PRIVATE);
+            mIndex.edit().putInt("INDEX" + Levels_number, indeks).apply();
 
             dialogWrong();
             if (sound) {
@@ -1074,11 +1066,12 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
 
     /**
-     * Plain system back. Unlike the toolbar arrow, it does not cancel the timer, stop the warning
-     * sound or show an ad.
+     * System back. Like the toolbar arrow it cancels the timer, so that onFinish cannot record a
+     * wrong answer after the screen is closed; it stops no sound and shows no ad.
      */
     @Override
     public void onBackPressed() {
+        timer.cancel();
         super.onBackPressed();
     }
 
