@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lanvalin.imageguess.R;
 import com.lanvalin.imageguess.adapter.LevelAdapter;
 import com.lanvalin.imageguess.config.SettingsAlien;
 import com.lanvalin.imageguess.databinding.ActivityLevelBinding;
@@ -25,6 +26,7 @@ public class LevelActivity extends AppCompatActivity {
 
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        binding.toolbar.setNavigationIcon(R.drawable.baseline_arrow_back_ios_24);
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
