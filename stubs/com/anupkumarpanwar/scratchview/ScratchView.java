@@ -12,6 +12,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.Arrays;
+
 public class ScratchView extends View {
 
     public interface IRevealListener {
@@ -52,9 +54,11 @@ public class ScratchView extends View {
      * Covers the whole picture again.
      */
     public void mask() {
-        int columns = scratched.length == 0 ? 0 : scratched[0].length;
-        scratched = new boolean[scratched.length][columns];
-        covered = scratched.length * columns;
+        covered = 0;
+        for (boolean[] row : scratched) {
+            Arrays.fill(row, false);
+            covered += row.length;
+        }
         invalidate();
     }
 
