@@ -58,6 +58,7 @@ public class LevelAdapter extends RecyclerView.Adapter {
             if (LevelList.getNumber() == 1) {
                 SharedPreferences mUnlock = context.getSharedPreferences("UNLOCK" + LevelList.getNumber(), MODE_PRIVATE);
                 LevelList.lock = mUnlock.getBoolean("UNLOCK" + LevelList.getNumber(), false);
+                ((ViewHolder)holder).imgLock.setVisibility(View.GONE);
 
             } else {
                 // Each level keeps its flag in its own preferences file, with the key equal to the

@@ -209,6 +209,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                     click.start();
                     // peringatan waktu
                     alert.stop();
+                    alert.release();
                     // A stopped MediaPlayer cannot start again without being prepared, so a fresh
                     // player is created for the next warning.
                     alert = MediaPlayer.create(GameActivity.this, R.raw.alert);
@@ -348,8 +349,8 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Fetches the question feed with Volley and keeps only entries whose level_name equals
-     * levels_name, in feed order. A request error only shows a toast and a JSONException is only
-     * printed, so in both cases no question is shown.
+     * levels_name, in feed order. A request error shows a toast and falls back to the bundled
+     * questions; a JSONException is only printed, so then no question is shown.
      */
     private void loadUrlData() {
 
@@ -394,6 +395,8 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Toast.makeText(GameActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
+                        progressDialog.dismiss();
+                        getdataOffline();
                     }
                 }
         );
@@ -590,6 +593,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                 // fresh instance before it can start again.
                 if (alert.isPlaying()) {
                     alert.stop();
+                    alert.release();
                     alert = MediaPlayer.create(this, R.raw.alert);
                     alert.setVolume(1f, 1f);
                 }
@@ -664,6 +668,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
                 if (alert.isPlaying()) {
                     alert.stop();
+                    alert.release();
                     alert = MediaPlayer.create(this, R.raw.alert);
                     alert.setVolume(1f, 1f);
                 }
@@ -728,6 +733,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
                 if (alert.isPlaying()) {
                     alert.stop();
+                    alert.release();
                     alert = MediaPlayer.create(this, R.raw.alert);
                     alert.setVolume(1f, 1f);
                 }
@@ -791,6 +797,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
                 if (alert.isPlaying()) {
                     alert.stop();
+                    alert.release();
                     alert = MediaPlayer.create(this, R.raw.alert);
                     alert.setVolume(1f, 1f);
                 }
@@ -1058,6 +1065,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                 // The warning player is replaced the same way as after an answer, so it can play
                 // again.
                 alert.stop();
+                alert.release();
                 alert = MediaPlayer.create(GameActivity.this, R.raw.alert);
                 alert.setVolume(1f, 1f);
             }
@@ -1073,6 +1081,19 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     public void onBackPressed() {
         timer.cancel();
         super.onBackPressed();
+    }
+
+    /**
+     * However the screen closes, the timer stops and the four native sound players are freed.
+     */
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        click.release();
+        finish.release();
+        wrong.release();
+        alert.release();
+        super.onDestroy();
     }
 
 }
