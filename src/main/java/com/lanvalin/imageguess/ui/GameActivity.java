@@ -106,7 +106,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         mListQuiz = new ArrayList<>();
 
         // Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -265,7 +265,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                     imgFull.setEnabled(false);
                     imgFull.setBackgroundResource(R.drawable.baseline_touch_app_24x);
 
-                    scratchView = (ScratchView) findViewById(R.id.scratch_view);
+                    scratchView = findViewById(R.id.scratch_view);
 
                     // With PERCENT at 1 the listener from onCreate stops scratching only once all
                     // is revealed. setupQuiz puts PERCENT back for the next question.
@@ -509,70 +509,70 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         SharedPreferences mRight = getSharedPreferences("RIGHT" + Levels_number, Context.MODE_PRIVATE);
         RIGHT = mRight.getInt("RIGHT" + Levels_number, 0);
 
-        scratchView = (ScratchView) findViewById(R.id.scratch_view);
+        scratchView = findViewById(R.id.scratch_view);
 
         PERCENT = 0.1f;
         scratchView.setStrokeWidth(2);
 
-        imgQuestion = (ImageView) findViewById(R.id.imgQuestion);
-        txtNumber = (TextView) findViewById(R.id.txtNumber);
+        imgQuestion = findViewById(R.id.imgQuestion);
+        txtNumber = findViewById(R.id.txtNumber);
 
-        layA = (RelativeLayout) findViewById(R.id.layA);
+        layA = findViewById(R.id.layA);
         layA.setOnClickListener(this);
         layA.setBackgroundResource(R.drawable.stroke);
         layA.setEnabled(false);
 
-        layB = (RelativeLayout) findViewById(R.id.layB);
+        layB = findViewById(R.id.layB);
         layB.setOnClickListener(this);
         layB.setBackgroundResource(R.drawable.stroke);
         layB.setEnabled(false);
 
-        layC = (RelativeLayout) findViewById(R.id.layC);
+        layC = findViewById(R.id.layC);
         layC.setOnClickListener(this);
         layC.setBackgroundResource(R.drawable.stroke);
         layC.setEnabled(false);
 
-        layD = (RelativeLayout) findViewById(R.id.layD);
+        layD = findViewById(R.id.layD);
         layD.setOnClickListener(this);
         layD.setBackgroundResource(R.drawable.stroke);
         layD.setEnabled(false);
 
-        txtAnswerA = (TextView) findViewById(R.id.txtAnswerA);
-        txtAnswerB = (TextView) findViewById(R.id.txtAnswerB);
-        txtAnswerC = (TextView) findViewById(R.id.txtAnswerC);
-        txtAnswerD = (TextView) findViewById(R.id.txtAnswerD);
+        txtAnswerA = findViewById(R.id.txtAnswerA);
+        txtAnswerB = findViewById(R.id.txtAnswerB);
+        txtAnswerC = findViewById(R.id.txtAnswerC);
+        txtAnswerD = findViewById(R.id.txtAnswerD);
 
-        txtTime = (TextView) findViewById(R.id.txtTime);
-        txtEarn = (TextView) findViewById(R.id.txtEarn);
+        txtTime = findViewById(R.id.txtTime);
+        txtEarn = findViewById(R.id.txtEarn);
         txtEarn.setText(getString(R.string.your_earn) + " 100");
 
-        vtTime = (RelativeLayout) findViewById(R.id.vtTIme);
+        vtTime = findViewById(R.id.vtTIme);
         vtTime.setVisibility(View.VISIBLE);
 
-        imgRefres = (ImageView) findViewById(R.id.imgRefres);
-        imgFull = (ImageView) findViewById(R.id.imgFull);
-        imgTime = (ImageView) findViewById(R.id.imgTime);
+        imgRefres = findViewById(R.id.imgRefres);
+        imgFull = findViewById(R.id.imgFull);
+        imgTime = findViewById(R.id.imgTime);
 
-        txtRight = (TextView) findViewById(R.id.txtRight);
+        txtRight = findViewById(R.id.txtRight);
         txtRight.setText(RIGHT + "");
 
-        txtWrong = (TextView) findViewById(R.id.txtWrong);
+        txtWrong = findViewById(R.id.txtWrong);
         txtWrong.setText(WRONG + "");
 
-        txtCoins = (TextView) findViewById(R.id.txtCoins);
+        txtCoins = findViewById(R.id.txtCoins);
         txtCoins.setText(COIN + "");
 
-        cdRefres = (CardView) findViewById(R.id.cdRefres);
+        cdRefres = findViewById(R.id.cdRefres);
         cdRefres.setEnabled(false);
         imgRefres.setEnabled(false);
         imgRefres.setBackgroundResource(R.drawable.baseline_refresh_24x);
 
-        cdFull = (CardView) findViewById(R.id.cdFull);
+        cdFull = findViewById(R.id.cdFull);
         cdFull.setEnabled(false);
         imgFull.setEnabled(false);
         imgFull.setBackgroundResource(R.drawable.baseline_touch_app_24x);
 
-        cdTime = (CardView) findViewById(R.id.cdTime);
+        cdTime = findViewById(R.id.cdTime);
         cdTime.setEnabled(false);
         imgTime.setEnabled(false);
         imgTime.setBackgroundResource(R.drawable.baseline_av_timer_24x);
@@ -873,18 +873,18 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         //Menetapkan layout pada dialog
         dialog.setContentView(R.layout.dialog_wrong);
 
-        final TextView txtEarn = (TextView) dialog.findViewById(R.id.txtEarn);
+        final TextView txtEarn = dialog.findViewById(R.id.txtEarn);
 
-        final ImageView imgAnswer = (ImageView) dialog.findViewById(R.id.imgAnswer);
+        final ImageView imgAnswer = dialog.findViewById(R.id.imgAnswer);
         Picasso.get().load(mQuiz.getImage()).into(imgAnswer);
 
         EARN = 0;
         txtEarn.setText(getString(R.string.your_earn) + " " + EARN);
 
-        TextView txtRightAnswer = (TextView) dialog.findViewById(R.id.txtRightAnswer);
+        TextView txtRightAnswer = dialog.findViewById(R.id.txtRightAnswer);
         txtRightAnswer.setText(getString(R.string.right_answer) + " " + mQuiz.getAnswer());
 
-        RelativeLayout open = (RelativeLayout) dialog.findViewById(R.id.layCheck);
+        RelativeLayout open = dialog.findViewById(R.id.layCheck);
         open.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -924,13 +924,13 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         //Menetapkan layout pada dialog
         dialog.setContentView(R.layout.dialog_check);
 
-        final TextView txtEarn = (TextView) dialog.findViewById(R.id.txtEarn);
+        final TextView txtEarn = dialog.findViewById(R.id.txtEarn);
         txtEarn.setText(getString(R.string.your_earn) + " " + EARN);
 
-        ImageView imgAnswer = (ImageView) dialog.findViewById(R.id.imgAnswer);
+        ImageView imgAnswer = dialog.findViewById(R.id.imgAnswer);
         Picasso.get().load(mQuiz.getImage()).into(imgAnswer);
 
-        RelativeLayout open = (RelativeLayout) dialog.findViewById(R.id.layCheck);
+        RelativeLayout open = dialog.findViewById(R.id.layCheck);
         open.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -967,13 +967,13 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         dialog.setContentView(R.layout.dialog_finish);
 
         // Level-complete sheet, reached once the stored index reaches LEVELS_QUESTION.
-        TextView txtAnswer = (TextView) dialog.findViewById(R.id.txtAnswer);
+        TextView txtAnswer = dialog.findViewById(R.id.txtAnswer);
         txtAnswer.setText(getString(R.string.dialog_complate) + " " + levels_name);
 
-        ImageView imgAnswer = (ImageView) dialog.findViewById(R.id.imgAnswer);
+        ImageView imgAnswer = dialog.findViewById(R.id.imgAnswer);
         Picasso.get().load(image_levels).into(imgAnswer);
 
-        RelativeLayout open = (RelativeLayout) dialog.findViewById(R.id.layCheck);
+        RelativeLayout open = dialog.findViewById(R.id.layCheck);
         open.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1009,8 +1009,8 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         public void onTick(long millisUntilFinished) {
             // Rounds to the nearest second, so 24500 ms and above still count as 25, and 499 ms
             // counts as 0.
-            if (Math.round((float) millisUntilFinished / 1000.0f) != secondsLeft) {
-                secondsLeft = Math.round((float) millisUntilFinished / 1000.0f);
+            if (Math.round(millisUntilFinished / 1000.0f) != secondsLeft) {
+                secondsLeft = Math.round(millisUntilFinished / 1000.0f);
 
             }
 
@@ -1018,8 +1018,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
             // EARN keeps its previous value. Below that the reward is 4 coins per second left,
             // e.g. 12 seconds give 48.
             if (secondsLeft * 1000 == NUMBER_MILLIS) {
-                int milisss = 0;
-                txtTime.setText(secondsLeft + ":" + String.format(MILLISECONDS_FORMAT, milisss));
+                txtTime.setText(secondsLeft + ":" + String.format(MILLISECONDS_FORMAT, 0));
             } else {
                 txtTime.setText(secondsLeft + ":" + String.format(MILLISECONDS_FORMAT, millisUntilFinished % 1000));
                 EARN = secondsLeft * 4;
