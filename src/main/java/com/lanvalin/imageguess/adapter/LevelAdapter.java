@@ -34,8 +34,8 @@ public class LevelAdapter extends RecyclerView.Adapter {
     public static ArrayList<Levels> levelLists;
     public Context context;
 
-    public LevelAdapter(ArrayList<Levels> catLists, Context context) {
-        this.levelLists = catLists;
+    public LevelAdapter(ArrayList<Levels> levels, Context context) {
+        this.levelLists = levels;
         this.context = context;
     }
 
@@ -50,23 +50,23 @@ public class LevelAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ViewHolder) {
-            final Levels LevelList = levelLists.get(position);
-            ((ViewHolder)holder).level_name.setText(context.getString(R.string.levels) + " " + LevelList.getNumber() + ": " + LevelList.getLevel());
+            final Levels level = levelLists.get(position);
+            ((ViewHolder)holder).level_name.setText(context.getString(R.string.levels) + " " + level.getNumber() + ": " + level.getLevel());
 
             // Level 1 defaults to unlocked unless a stored flag says otherwise, whatever its model
             // value.
-            if (LevelList.getNumber() == 1) {
-                SharedPreferences mUnlock = context.getSharedPreferences("UNLOCK" + LevelList.getNumber(), MODE_PRIVATE);
-                LevelList.lock = mUnlock.getBoolean("UNLOCK" + LevelList.getNumber(), false);
+            if (level.getNumber() == 1) {
+                SharedPreferences mUnlock = context.getSharedPreferences("UNLOCK" + level.getNumber(), MODE_PRIVATE);
+                level.lock = mUnlock.getBoolean("UNLOCK" + level.getNumber(), false);
                 ((ViewHolder)holder).imgLock.setVisibility(View.GONE);
 
             } else {
                 // Each level keeps its flag in its own preferences file, with the key equal to the
                 // file name. Without a stored flag, the model's lock value stands.
-                SharedPreferences mUnlock = context.getSharedPreferences("UNLOCK" + LevelList.getNumber(), MODE_PRIVATE);
-                LevelList.lock = mUnlock.getBoolean("UNLOCK" + LevelList.getNumber(), LevelList.lock);
+                SharedPreferences mUnlock = context.getSharedPreferences("UNLOCK" + level.getNumber(), MODE_PRIVATE);
+                level.lock = mUnlock.getBoolean("UNLOCK" + level.getNumber(), level.lock);
 
-                if (LevelList.lock == false) {
+                if (level.lock == false) {
 
                     ((ViewHolder)holder).imgLock.setVisibility(View.GONE);
 
@@ -82,12 +82,12 @@ public class LevelAdapter extends RecyclerView.Adapter {
 
                 // Answer counters use the same file-and-key pattern per level number and default
                 // to 0 when missing.
-                SharedPreferences mWrong = context.getSharedPreferences("WRONG" + LevelList.getNumber(), MODE_PRIVATE);
-                int WRONG = mWrong.getInt("WRONG" + LevelList.getNumber(), 0);
+                SharedPreferences mWrong = context.getSharedPreferences("WRONG" + level.getNumber(), MODE_PRIVATE);
+                int WRONG = mWrong.getInt("WRONG" + level.getNumber(), 0);
                 ((ViewHolder)holder).txtWrong.setText("" + WRONG);
 
-                SharedPreferences mRight = context.getSharedPreferences("RIGHT" + LevelList.getNumber(), MODE_PRIVATE);
-                int RIGHT = mRight.getInt("RIGHT" + LevelList.getNumber(), 0);
+                SharedPreferences mRight = context.getSharedPreferences("RIGHT" + level.getNumber(), MODE_PRIVATE);
+                int RIGHT = mRight.getInt("RIGHT" + level.getNumber(), 0);
                 ((ViewHolder)holder).txtRight.setText(""+RIGHT);
 
                 // A level counts as finished once wrong plus right answers reach LEVELS_QUESTION;
@@ -103,26 +103,26 @@ public class LevelAdapter extends RecyclerView.Adapter {
                     public void onClick(View v) {
                         // The chosen level is stored in shared static fields before the lock and
                         // completion checks, so they change even when no game is started.
-                        Constans.Levels_number = LevelList.getNumber();
-                        Constans.levels_name  = LevelList.getLevel();
-                        Constans.image_levels = LevelList.getImage();
+                        Constans.Levels_number = level.getNumber();
+                        Constans.levels_name  = level.getLevel();
+                        Constans.image_levels = level.getImage();
                         // WRONG and RIGHT were read when the row was bound, so this test uses the
                         // counts from that moment, not fresh preference values.
                         if ((WRONG + RIGHT) < SettingsAlien.LEVELS_QUESTION) {
-                            if (LevelList.lock == false) {
+                            if (level.lock == false) {
                                 context.startActivity(new Intent(context, GameActivity.class));
 
                             } else {
                                 Toast.makeText(context, context.getString(R.string.no_complete_level), Toast.LENGTH_LONG).show();
                             }
                         } else {
-                            Toast.makeText(context, context.getString(R.string.complete_level) + " " + LevelList.getLevel(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, context.getString(R.string.complete_level) + " " + level.getLevel(), Toast.LENGTH_LONG).show();
                         }
                     }
                 });
             }
             //Load Image
-            Picasso.get().load(LevelList.getImage()).into(((ViewHolder) holder).image_level);
+            Picasso.get().load(level.getImage()).into(((ViewHolder) holder).image_level);
         }
     }
 

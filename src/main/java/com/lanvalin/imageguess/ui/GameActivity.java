@@ -163,8 +163,8 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void onRevealPercentChangedListener(ScratchView scratchView, float v) {
-                if (v >= PERCENT) {
+            public void onRevealPercentChangedListener(ScratchView scratchView, float revealedPercent) {
+                if (revealedPercent >= PERCENT) {
                     scratchView.setStrokeWidth(0);
                 }
             }
@@ -366,11 +366,11 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                         progressDialog.dismiss();
                         try {
                             JSONObject jsonObject = new JSONObject(response);
-                            JSONArray dataArflist = jsonObject.getJSONArray("Question");
-                            for (int i = 0; i < dataArflist.length(); i++) {
-                                JSONObject jsonData = dataArflist.getJSONObject(i);
+                            JSONArray questions = jsonObject.getJSONArray("Question");
+                            for (int i = 0; i < questions.length(); i++) {
+                                JSONObject jsonData = questions.getJSONObject(i);
                                 if (jsonData.getString("level_name").equals(levels_name)) {
-                                    Question developers = new Question(
+                                    Question question = new Question(
                                             jsonData.getInt("question_id"),
                                             jsonData.getString("level_name"),
                                             jsonData.getString("image_question"),
@@ -380,7 +380,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                                             jsonData.getString("option_D"),
                                             jsonData.getString("answer")
                                     );
-                                    mListQuiz.add(developers);
+                                    mListQuiz.add(question);
                                 }
                             }
                             // Runs after the whole array is read, because setupQuestion picks
@@ -444,21 +444,21 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     public void getdataOffline() {
         try {
             JSONObject jsonObject = new JSONObject(loadJSONFromAsset());
-            JSONArray jetdata = jsonObject.getJSONArray("Question");
-            for (int i = 0; i < jetdata.length(); i++) {
-                JSONObject jetdata1 = jetdata.getJSONObject(i);
-                if (jetdata1.getString("level_name").equals(levels_name)) {
-                    Question developers = new Question(
-                            jetdata1.getInt("question_id"),
-                            jetdata1.getString("level_name"),
-                            jetdata1.getString("image_question"),
-                            jetdata1.getString("option_A"),
-                            jetdata1.getString("option_B"),
-                            jetdata1.getString("option_C"),
-                            jetdata1.getString("option_D"),
-                            jetdata1.getString("answer")
+            JSONArray questions = jsonObject.getJSONArray("Question");
+            for (int i = 0; i < questions.length(); i++) {
+                JSONObject jsonData = questions.getJSONObject(i);
+                if (jsonData.getString("level_name").equals(levels_name)) {
+                    Question question = new Question(
+                            jsonData.getInt("question_id"),
+                            jsonData.getString("level_name"),
+                            jsonData.getString("image_question"),
+                            jsonData.getString("option_A"),
+                            jsonData.getString("option_B"),
+                            jsonData.getString("option_C"),
+                            jsonData.getString("option_D"),
+                            jsonData.getString("answer")
                     );
-                    mListQuiz.add(developers);
+                    mListQuiz.add(question);
                 }
             }
             setupQuestion();
